@@ -1,0 +1,6 @@
+package uts.sdk.modules.cwTransaction;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.ktPickerNative;
+
+public final class R {
+    private R() {
+    }
+}
