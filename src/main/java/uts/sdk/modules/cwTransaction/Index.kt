@@ -35,15 +35,15 @@ val UNSUPPORTED_MSG = "cw-transaction 仅支持 iOS，Android 平台不支持"
 val ERROR_SUBJECT = "cw-transaction-plugin"
 
 /**
- * Shared by purchaseProductSync, purchaseVIPSync and purchaseCoinsSync; errorCode 9010007 maps in
- * PurchaseErrors to the backend-API-failure text, but errorMessage carries the unsupported text
- * instead, so callers showing the message see the platform notice.
+ * Shared by purchaseProductSync, purchaseVIPSync and purchaseCoinsSync; errCode 9010007 maps in
+ * PurchaseErrors to the backend-API-failure text, but error carries the unsupported text instead,
+ * so callers showing the message see the platform notice.
  */
 fun makeUnsupportedPurchaseResult(): PurchaseResult {
     return PurchaseResult(
-        type = "error",
-        errorMessage = UNSUPPORTED_MSG,
-        errorCode = 9010007
+        result = "error",
+        error = UNSUPPORTED_MSG,
+        errCode = 9010007
     )
 }
 
@@ -109,14 +109,14 @@ fun checkSubscriptionStatus(options: CheckSubscriptionStatusOptions): Unit {
 }
 
 /**
- * An inactive status with an empty list lets callers that branch on isActive take the
- * no-subscription path.
+ * An inactive status with an empty list lets callers that branch on hasActiveSubscription take
+ * the no-subscription path.
  */
 fun checkSubscriptionStatusSync(): UTSPromise<SubscriptionStatus> {
     console.warn("[cw-transaction] checkSubscriptionStatusSync: Android unsupported")
     val status = SubscriptionStatus(
-        isActive = false,
-        activeSubscriptions = UTSArray()
+        hasActiveSubscription = false,
+        subscriptions = UTSArray()
     )
     return UTSPromise.resolve(status)
 }
