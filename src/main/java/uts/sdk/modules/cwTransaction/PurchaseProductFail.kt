@@ -3,6 +3,6 @@
  */
 package uts.sdk.modules.cwTransaction
 
-open interface PurchaseProductFail : IUniError {
+interface PurchaseProductFail : IUniError {
     override var errCode: Number
 }

@@ -4,6 +4,6 @@
  */
 package uts.sdk.modules.cwTransaction
 
-open interface SendTransactionToBackendFail : IUniError {
+interface SendTransactionToBackendFail : IUniError {
     override var errCode: Number
 }
