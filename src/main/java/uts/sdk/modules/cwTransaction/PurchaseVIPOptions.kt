@@ -13,6 +13,6 @@ open class PurchaseVIPOptions (
     @JsonNotNull
     open var appAccountToken: String,
     open var success: ((result: PurchaseProductSuccess) -> Unit)? = null,
-    open var fail: (((error: PurchaseProductFail) -> Unit))? = null,
+    open var fail: ((error: PurchaseProductFail) -> Unit)? = null,
     open var complete: ((res: Any) -> Unit)? = null,
 ) : UTSObject()

@@ -13,6 +13,6 @@ open class SendTransactionToBackendOptions (
   @JsonNotNull
   open var userId: String,
   open var success: ((result: SendTransactionToBackendSuccess) -> Unit)? = null,
-  open var fail: (((error: SendTransactionToBackendFail) -> Unit))? = null,
+  open var fail: ((error: SendTransactionToBackendFail) -> Unit)? = null,
   open var complete: ((res: Any) -> Unit)? = null,
 ) : UTSObject()
